@@ -58,8 +58,7 @@ public class CardDemoServiceImpl implements CardDemoService {
             if (null != queryCardGprsUsedCountRespDto) {
                 // Offset -i dates the entry: i=0 gives today, i=6 six days back, so the list runs
                 // newest first.
-                String strDate = CommonUtils.getNowTimeString(-i);
-                queryCardGprsUsedCountRespDto.setCurrentDate(strDate);
+                queryCardGprsUsedCountRespDto.setCurrentDate(CommonUtils.getNowTimeString(-i));
                 list.add(queryCardGprsUsedCountRespDto);
             }
         }
